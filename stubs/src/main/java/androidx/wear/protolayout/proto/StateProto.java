@@ -1,0 +1,95 @@
+// A stand-in for androidx.wear.protolayout.proto.StateProto.State
+// (field 5, state, of TileProto.Tile), which
+// belongs to another library that no registry here serves. It names no fields: an empty
+// message keeps what it is sent as unknown fields, so a Tile read from bytes carries it through
+// unchanged. Compiled against com.google.protobuf and shaded with the runtime into
+// androidx.wear.protolayout.protobuf.
+package androidx.wear.protolayout.proto;
+
+public final class StateProto {
+    private StateProto() {}
+
+    public static final class State extends
+            com.google.protobuf.GeneratedMessageLite<
+                    State, State.Builder> implements
+            com.google.protobuf.MessageLiteOrBuilder {
+        private State() {
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(State prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessageLite.Builder<
+                        State, Builder> implements
+                com.google.protobuf.MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+        @java.lang.Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final java.lang.Object dynamicMethod(
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+                java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new State();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = null;
+                    java.lang.String info =
+                        "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<State> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (State.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                    new DefaultInstanceBasedParser<State>(
+                                        DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final State DEFAULT_INSTANCE;
+        static {
+            State defaultInstance = new State();
+            DEFAULT_INSTANCE = defaultInstance;
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+              State.class, defaultInstance);
+        }
+
+        public static State getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<State> PARSER;
+    }
+}
