@@ -115,7 +115,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TileRemoveEvent prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -335,7 +335,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TileAddEvent prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -555,7 +555,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TileEnterEvent prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -775,7 +775,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TileLeaveEvent prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1170,7 +1170,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(androidx.wear.tiles.proto.EventProto.TileInteractionEvent prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1481,7 +1481,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TileEnter prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1648,7 +1648,7 @@ public final class EventProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TileLeave prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
