@@ -208,10 +208,9 @@ public final class EventProto {
 
         private static final TileRemoveEvent DEFAULT_INSTANCE;
         static {
-            TileRemoveEvent defaultInstance = new TileRemoveEvent();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new TileRemoveEvent();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              TileRemoveEvent.class, defaultInstance);
+              TileRemoveEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileRemoveEvent getDefaultInstance() {
@@ -428,10 +427,9 @@ public final class EventProto {
 
         private static final TileAddEvent DEFAULT_INSTANCE;
         static {
-            TileAddEvent defaultInstance = new TileAddEvent();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new TileAddEvent();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              TileAddEvent.class, defaultInstance);
+              TileAddEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileAddEvent getDefaultInstance() {
@@ -648,10 +646,9 @@ public final class EventProto {
 
         private static final TileEnterEvent DEFAULT_INSTANCE;
         static {
-            TileEnterEvent defaultInstance = new TileEnterEvent();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new TileEnterEvent();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              TileEnterEvent.class, defaultInstance);
+              TileEnterEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileEnterEvent getDefaultInstance() {
@@ -868,10 +865,9 @@ public final class EventProto {
 
         private static final TileLeaveEvent DEFAULT_INSTANCE;
         static {
-            TileLeaveEvent defaultInstance = new TileLeaveEvent();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new TileLeaveEvent();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              TileLeaveEvent.class, defaultInstance);
+              TileLeaveEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileLeaveEvent getDefaultInstance() {
@@ -1379,10 +1375,9 @@ public final class EventProto {
 
         private static final androidx.wear.tiles.proto.EventProto.TileInteractionEvent DEFAULT_INSTANCE;
         static {
-            androidx.wear.tiles.proto.EventProto.TileInteractionEvent defaultInstance = new androidx.wear.tiles.proto.EventProto.TileInteractionEvent();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new androidx.wear.tiles.proto.EventProto.TileInteractionEvent();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              androidx.wear.tiles.proto.EventProto.TileInteractionEvent.class, defaultInstance);
+              androidx.wear.tiles.proto.EventProto.TileInteractionEvent.class, DEFAULT_INSTANCE);
         }
 
         public static androidx.wear.tiles.proto.EventProto.TileInteractionEvent getDefaultInstance() {
@@ -1546,10 +1541,9 @@ public final class EventProto {
 
         private static final TileEnter DEFAULT_INSTANCE;
         static {
-            TileEnter defaultInstance = new TileEnter();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new TileEnter();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              TileEnter.class, defaultInstance);
+              TileEnter.class, DEFAULT_INSTANCE);
         }
 
         public static TileEnter getDefaultInstance() {
@@ -1713,10 +1707,9 @@ public final class EventProto {
 
         private static final TileLeave DEFAULT_INSTANCE;
         static {
-            TileLeave defaultInstance = new TileLeave();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new TileLeave();
             androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              TileLeave.class, defaultInstance);
+              TileLeave.class, DEFAULT_INSTANCE);
         }
 
         public static TileLeave getDefaultInstance() {

@@ -984,12 +984,11 @@ public final class TileProto {
     // @@protoc_insertion_point(class_scope:androidx.wear.tiles.proto.Tile)
     private static final Tile DEFAULT_INSTANCE;
     static {
-      Tile defaultInstance = new Tile();
+      DEFAULT_INSTANCE = new Tile();
       // New instances are implicitly immutable so no need to make
       // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
-        Tile.class, defaultInstance);
+        Tile.class, DEFAULT_INSTANCE);
     }
 
     public static Tile getDefaultInstance() {
