@@ -923,8 +923,8 @@ public final class EventProto {
         private int innerCase_ = 0;
         private java.lang.Object inner_;
         public enum InnerCase {
-            ENTER(3),
-            LEAVE(4),
+            ENTER(ENTER_FIELD_NUMBER),
+            LEAVE(LEAVE_FIELD_NUMBER),
             INNER_NOT_SET(0);
             private final int value;
             private InnerCase(int value) {
@@ -942,8 +942,8 @@ public final class EventProto {
 
             public static InnerCase forNumber(int value) {
               switch (value) {
-                case 3: return ENTER;
-                case 4: return LEAVE;
+                case ENTER_FIELD_NUMBER: return ENTER;
+                case LEAVE_FIELD_NUMBER: return LEAVE;
                 case 0: return INNER_NOT_SET;
                 default: return null;
               }
@@ -1013,14 +1013,14 @@ public final class EventProto {
          */
         @java.lang.Override
         public boolean hasEnter() {
-            return innerCase_ == 3;
+            return innerCase_ == ENTER_FIELD_NUMBER;
         }
         /**
          * @return The enter.
          */
         @java.lang.Override
         public androidx.wear.tiles.proto.EventProto.TileEnter getEnter() {
-            if (innerCase_ == 3) {
+            if (innerCase_ == ENTER_FIELD_NUMBER) {
                  return (androidx.wear.tiles.proto.EventProto.TileEnter) inner_;
             }
             return androidx.wear.tiles.proto.EventProto.TileEnter.getDefaultInstance();
@@ -1028,11 +1028,11 @@ public final class EventProto {
         private void setEnter(androidx.wear.tiles.proto.EventProto.TileEnter value) {
             value.getClass();
             inner_ = value;
-            innerCase_ = 3;
+            innerCase_ = ENTER_FIELD_NUMBER;
         }
         private void mergeEnter(androidx.wear.tiles.proto.EventProto.TileEnter value) {
             value.getClass();
-        if (innerCase_ == 3 &&
+        if (innerCase_ == ENTER_FIELD_NUMBER &&
             inner_ != androidx.wear.tiles.proto.EventProto.TileEnter.getDefaultInstance()) {
           inner_ = androidx.wear.tiles.proto.EventProto.TileEnter.newBuilder(
               (androidx.wear.tiles.proto.EventProto.TileEnter) inner_)
@@ -1040,10 +1040,10 @@ public final class EventProto {
         } else {
           inner_ = value;
         }
-            innerCase_ = 3;
+            innerCase_ = ENTER_FIELD_NUMBER;
         }
         private void clearEnter() {
-          if (innerCase_ == 3) {
+          if (innerCase_ == ENTER_FIELD_NUMBER) {
             innerCase_ = 0;
             inner_ = null;
           }
@@ -1055,14 +1055,14 @@ public final class EventProto {
          */
         @java.lang.Override
         public boolean hasLeave() {
-            return innerCase_ == 4;
+            return innerCase_ == LEAVE_FIELD_NUMBER;
         }
         /**
          * @return The leave.
          */
         @java.lang.Override
         public androidx.wear.tiles.proto.EventProto.TileLeave getLeave() {
-            if (innerCase_ == 4) {
+            if (innerCase_ == LEAVE_FIELD_NUMBER) {
                  return (androidx.wear.tiles.proto.EventProto.TileLeave) inner_;
             }
             return androidx.wear.tiles.proto.EventProto.TileLeave.getDefaultInstance();
@@ -1070,11 +1070,11 @@ public final class EventProto {
         private void setLeave(androidx.wear.tiles.proto.EventProto.TileLeave value) {
             value.getClass();
             inner_ = value;
-            innerCase_ = 4;
+            innerCase_ = LEAVE_FIELD_NUMBER;
         }
         private void mergeLeave(androidx.wear.tiles.proto.EventProto.TileLeave value) {
             value.getClass();
-        if (innerCase_ == 4 &&
+        if (innerCase_ == LEAVE_FIELD_NUMBER &&
             inner_ != androidx.wear.tiles.proto.EventProto.TileLeave.getDefaultInstance()) {
           inner_ = androidx.wear.tiles.proto.EventProto.TileLeave.newBuilder(
               (androidx.wear.tiles.proto.EventProto.TileLeave) inner_)
@@ -1082,10 +1082,10 @@ public final class EventProto {
         } else {
           inner_ = value;
         }
-            innerCase_ = 4;
+            innerCase_ = LEAVE_FIELD_NUMBER;
         }
         private void clearLeave() {
-          if (innerCase_ == 4) {
+          if (innerCase_ == LEAVE_FIELD_NUMBER) {
             innerCase_ = 0;
             inner_ = null;
           }
