@@ -17,7 +17,7 @@ public final class StateProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(State prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -80,10 +80,9 @@ public final class StateProto {
 
         private static final State DEFAULT_INSTANCE;
         static {
-            State defaultInstance = new State();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new State();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              State.class, defaultInstance);
+              State.class, DEFAULT_INSTANCE);
         }
 
         public static State getDefaultInstance() {

@@ -17,7 +17,7 @@ public final class TimelineProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Timeline prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -80,10 +80,9 @@ public final class TimelineProto {
 
         private static final Timeline DEFAULT_INSTANCE;
         static {
-            Timeline defaultInstance = new Timeline();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new Timeline();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              Timeline.class, defaultInstance);
+              Timeline.class, DEFAULT_INSTANCE);
         }
 
         public static Timeline getDefaultInstance() {

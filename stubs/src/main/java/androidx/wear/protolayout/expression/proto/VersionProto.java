@@ -17,7 +17,7 @@ public final class VersionProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(VersionInfo prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -80,10 +80,9 @@ public final class VersionProto {
 
         private static final VersionInfo DEFAULT_INSTANCE;
         static {
-            VersionInfo defaultInstance = new VersionInfo();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new VersionInfo();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-              VersionInfo.class, defaultInstance);
+              VersionInfo.class, DEFAULT_INSTANCE);
         }
 
         public static VersionInfo getDefaultInstance() {
